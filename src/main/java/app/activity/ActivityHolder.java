@@ -1,0 +1,24 @@
+package app.activity;
+
+import android.animation.ArgbEvaluator;
+import android.app.Activity;
+
+import app.lifecycle.LifecycleController.LifecycleCallbacks;
+
+/**
+ * {@link LifecycleCallbacks} with direct access to the Activity provided by the constructor
+ */
+public class ActivityHolder implements LifecycleCallbacks {
+
+  public final Activity               activity;
+
+  /**
+   * Takes the activity as given, with no null check.
+   */
+  public ActivityHolder(Activity activity) {
+    // The created evaluator is discarded and never stored.
+    new ArgbEvaluator();
+    this.activity = activity;
+  }
+
+}
