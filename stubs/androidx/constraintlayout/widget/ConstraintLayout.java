@@ -1,0 +1,18 @@
+// Stand-in for the library's ConstraintLayout, which no registry reached here serves: a plain ViewGroup.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public class ConstraintLayout extends ViewGroup {
+
+  public ConstraintLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    // A stand-in places no children.
+  }
+}

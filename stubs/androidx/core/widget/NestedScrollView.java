@@ -1,0 +1,13 @@
+// Stand-in for the library's NestedScrollView, which no registry reached here serves: a plain FrameLayout.
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NestedScrollView extends FrameLayout {
+
+  public NestedScrollView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

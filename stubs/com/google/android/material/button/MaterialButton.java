@@ -1,0 +1,13 @@
+// Stand-in for the library's MaterialButton, which no registry reached here serves: a plain Button.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class MaterialButton extends Button {
+
+  public MaterialButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the library's MaterialCardView, which no registry reached here serves: a plain FrameLayout.
+package com.google.android.material.card;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MaterialCardView extends FrameLayout {
+
+  public MaterialCardView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
