@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import code.name.monkey.retromusic.R;
 
@@ -45,24 +46,24 @@ public final class PlayerControlsBinding implements ViewBinding {
     public static PlayerControlsBinding bind(View view) {
         // id holds the view that was looked up last, so a missing one can be reported
         int id = R.id.nextButton;
-        AppCompatImageButton nextButton = (AppCompatImageButton)
-                androidx.activity.p_2.q(R.id.nextButton, view);
+        AppCompatImageButton nextButton =
+                ViewBindings.findChildViewById(view, R.id.nextButton);
         if (nextButton != null) {
             id = R.id.playPauseButton;
-            FloatingActionButton playPauseButton = (FloatingActionButton)
-                    androidx.activity.p_2.q(R.id.playPauseButton, view);
+            FloatingActionButton playPauseButton =
+                    ViewBindings.findChildViewById(view, R.id.playPauseButton);
             if (playPauseButton != null) {
                 id = R.id.previousButton;
-                AppCompatImageButton previousButton = (AppCompatImageButton)
-                        androidx.activity.p_2.q(R.id.previousButton, view);
+                AppCompatImageButton previousButton =
+                        ViewBindings.findChildViewById(view, R.id.previousButton);
                 if (previousButton != null) {
                     id = R.id.repeatButton;
-                    AppCompatImageButton repeatButton = (AppCompatImageButton)
-                            androidx.activity.p_2.q(R.id.repeatButton, view);
+                    AppCompatImageButton repeatButton =
+                            ViewBindings.findChildViewById(view, R.id.repeatButton);
                     if (repeatButton != null) {
                         id = R.id.shuffleButton;
-                        AppCompatImageButton shuffleButton = (AppCompatImageButton)
-                                androidx.activity.p_2.q(R.id.shuffleButton, view);
+                        AppCompatImageButton shuffleButton =
+                                ViewBindings.findChildViewById(view, R.id.shuffleButton);
                         if (shuffleButton != null) {
                             // Bindings made here are always variant 1.
                             return new PlayerControlsBinding((ConstraintLayout) view, nextButton,
