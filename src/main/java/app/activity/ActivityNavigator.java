@@ -19,23 +19,23 @@ public final class ActivityNavigator extends ActivityHolder {
   }
 
   public final void navigate(int offsetToNavigate){
-    NavigationDelegate navigation0 = navigation.delegate;
-    if (navigation0 != null) {
-      navigation0.onNavigate();
+    NavigationDelegate delegate = navigation.delegate;
+    if (delegate != null) {
+      delegate.onNavigate();
     }
   }
 
   public final void setProgress(final float progress){
-    NavigationDelegate navigation0 = navigation.delegate;
-    if (navigation0 != null) {
-      navigation0.onProgress();
+    NavigationDelegate delegate = navigation.delegate;
+    if (delegate != null) {
+      delegate.onProgress();
     }
   }
 
   public final void pause() {
-    NavigationDelegate navigation0 = navigation.delegate;
-    if (navigation0 != null) {
-      navigation0.onPause();
+    NavigationDelegate delegate = navigation.delegate;
+    if (delegate != null) {
+      delegate.onPause();
     }
   }
 
@@ -43,9 +43,9 @@ public final class ActivityNavigator extends ActivityHolder {
    * Only close() acts when no delegate is set; the other methods then do nothing.
    */
   public final void close() {
-    NavigationDelegate navigation0 = navigation.delegate;
-    if (navigation0 != null) {
-      navigation0.onClose();
+    NavigationDelegate delegate = navigation.delegate;
+    if (delegate != null) {
+      delegate.onClose();
     } else {
       // No delegate: finish the activity without a transition animation
       activity.finish();
