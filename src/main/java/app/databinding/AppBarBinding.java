@@ -56,7 +56,7 @@ public final class AppBarBinding implements ViewBinding {
     public final View getRoot() {
         switch (kind) {
             case 0:
-                return (CoordinatorLayout) root;
+                return root;
             case 1:
                 return root;
             default:

@@ -116,15 +116,13 @@ public final class MultiVariantBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        // The cast must match the constructor that set variant; a root of another type would throw
-        // ClassCastException.
         switch (variant) {
             case 0:
-                return (CoordinatorLayout) root;
+                return root;
             case 1:
-                return (ConstraintLayout) root;
+                return root;
             default:
-                return (ConstraintLayout) root;
+                return root;
         }
     }
 }
