@@ -1,6 +1,5 @@
 package app.activity;
 
-import android.animation.ArgbEvaluator;
 import android.app.Activity;
 
 import app.lifecycle.LifecycleController.LifecycleCallbacks;
@@ -10,14 +9,12 @@ import app.lifecycle.LifecycleController.LifecycleCallbacks;
  */
 public class ActivityHolder implements LifecycleCallbacks {
 
-  public final Activity               activity;
+  public final Activity activity;
 
   /**
    * Takes the activity as given, with no null check.
    */
   public ActivityHolder(Activity activity) {
-    // The created evaluator is discarded and never stored.
-    new ArgbEvaluator();
     this.activity = activity;
   }
 
